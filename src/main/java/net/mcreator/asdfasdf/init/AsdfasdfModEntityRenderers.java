@@ -1,7 +1,6 @@
 package net.mcreator.asdfasdf.init;
 
 import net.mcreator.asdfasdf.client.renderer.IngnoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AsdfasdfModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the generic check between the entity type and IngnoRenderer.
-		event.registerEntityRenderer((EntityType) AsdfasdfModEntities.INGNO.get(), IngnoRenderer::new);
+		event.registerEntityRenderer(AsdfasdfModEntities.INGNO.get(), IngnoRenderer::new);
 	}
 }
