@@ -36,7 +36,7 @@ public class AsdfasdfModTest {
 			for (String key : ForgeRegistries.ALL) {
 				RegisterEvent event = new RegisterEvent(key, new LinkedHashMap<>());
 				FMLJavaModLoadingContext.get().getModEventBus().post(event);
-				InggnobioFruitDecorator.registerPointOfInterest(event);
+				InggnobioFruitDecorator.registerTreeDecoratorType(event);
 				events.add(event);
 			}
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
