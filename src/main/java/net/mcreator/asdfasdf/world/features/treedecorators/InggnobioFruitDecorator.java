@@ -53,15 +53,15 @@ public class InggnobioFruitDecorator extends CocoaDecorator {
 
 		List<BlockPos> logs = context.m_226068_();
 		// Uses the first log as the base. An empty log list throws here.
-		int i = logs.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Keeps logs whose m_123342_ is at most 2 above the first log's, so with a base of 64,
 		// values 64 to 66 are kept.
-		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(log -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(log -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides gets its own independent 25% roll.
 				if (rand.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, AsdfasdfModBlocks.INGNOBLOCK.get().m_49966_());
 					}
